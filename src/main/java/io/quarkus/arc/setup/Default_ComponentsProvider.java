@@ -111,21 +111,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers.add("io.smallrye.common.annotation.Identifier");
         qualifiers.add("jakarta.inject.Named");
 
-        {
-            // Only the map values leave this method, so the string keys matter only for the
-            // lookups in addBeans1 and addBeans2. values() is a live view of beanMap, so beanMap
-            // must not be changed after this point.
-            return new Components(
-            beanMap.values(),
-            interceptors,
-            decorators,
-            activatedContextClasses,
-            contextsSuppliers,
-            (Supplier) new Default_ComponentsProvider$$function$$1(),
-            new HashMap<>(),
-            qualifiers
-            );
-        }
+        // Only the map values leave this method, so the string keys matter only for the
+        // lookups in addBeans1 and addBeans2. values() is a live view of beanMap, so beanMap
+        // must not be changed after this point.
+        return new Components(
+        beanMap.values(),
+        interceptors,
+        decorators,
+        activatedContextClasses,
+        contextsSuppliers,
+        new Default_ComponentsProvider$$function$$1(),
+        new HashMap<>(),
+        qualifiers
+        );
     }
 
     /**
