@@ -138,24 +138,18 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Each get here reads a key put a few lines above, so these puts must keep their order. A
         // get before its put returns null rather than failing, and that null would be passed on as
         // the Supplier.
-        Object bean_0 = beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
         // The producer method bean is handed its declaring bean, which was put under "e09fb962…"
         // above.
-        beans.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c", new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean((Supplier)bean_0));
-        Object bean_1 = beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
-        Object bean_2 = beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
+        beans.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c", new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean((Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959")));
         // The factory bean needs both the configuration bean and the factory producer method bean,
         // so both must already be in the map.
-        beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new DefaultPicocliCommandLineFactory_Bean((Supplier)bean_1, (Supplier)bean_2));
+        beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new DefaultPicocliCommandLineFactory_Bean((Supplier) beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165"), (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c")));
         // This looks up the same producer bean instance that was passed at the factory producer
         // method, so both producer method beans share it.
-        Object bean_3 = beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
-        Object bean_4 = beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
         // The command line producer method depends on the factory bean, which is put just above.
-        beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((Supplier)bean_3, (Supplier)bean_4));
-        Object bean_5 = beans.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8");
+        beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959"), (Supplier) beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e")));
         // The runner takes the command line producer method bean, so it must come after that put.
-        beans.put("f83b6cf1d687169da3c9e3d47766a806418f7002", new PicocliRunner_Bean((Supplier)bean_5));
+        beans.put("f83b6cf1d687169da3c9e3d47766a806418f7002", new PicocliRunner_Bean((Supplier) beans.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8")));
         beans.put("8fcf031aab4f120f400706f98bf3123f5cf7be84", new CommandLine_HelpCommand_Bean());
         beans.put("feb669138c0e15c22b1ced1e4bc7a06f0fe03e73", new Minikube_Bean());
         beans.put("65e7dd129183cf553eb9f2269fcb687bb0ee6549", new CliPluginsRemove_Bean());
@@ -201,8 +195,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("bf465bf7e601888f3e858b67126cf5f50345b5d9", new CreateExtension_Bean());
         beans.put("43e21788da8ca4812351c720850224b4b8e47c20", new Test_Bean());
         // QuarkusCli depends on the picocli factory producer registered in addBeans1
-        Object bean_0 = beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
-        beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new QuarkusCli_Bean((Supplier)bean_0));
+        beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new QuarkusCli_Bean((Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c")));
         beans.put("be6955ad27defd149de26205bd8af788eaea5f95", new DefaultAsyncObserverExceptionHandler_Bean());
         beans.put("308bb855b789872410e22554d8b5357c87be265c", new CliPluginsSync_Bean());
         beans.put("3cbf8524bf360ebb941ca9b10fdf60f0d94e3587", new ProjectExtensionsRemove_Bean());
